@@ -1,0 +1,21 @@
+package net.mcreator.bosslootbags.item;
+
+import net.mcreator.bosslootbags.procedures.BagOpenProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LootBagItem extends Item {
+    public LootBagItem() {
+        super(new Item.Properties());
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        BagOpenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_21120_(hand));
+        return super.m_7203_(world, entity, hand);
+    }
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bosslootbags.item;
+
+public class WitherLootBagItem extends LootBagItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+
+public record BlockPos(double x, double y, double z) {
+    public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos(x, y, z); }
+}

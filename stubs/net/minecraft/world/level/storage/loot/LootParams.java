@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+    public static class Builder {
+        public Builder(ServerLevel level) {}
+        public LootParams m_287235_(Object paramSet) { return new LootParams(); }
+    }
+}
